@@ -317,11 +317,11 @@ public class EditActivity extends Activity {
          quoteDatabase = new QuoteDatabaseHelper(this);
         random = new Random();
         name = getIntent().getExtras().getString("Name");
-        // Each character becomes one entry, and the first entry of the split is dropped before the
-        // loop starts.
+        // Each character becomes one entry; an empty entry, which split gives only for an empty
+        // name, is dropped before the loop starts.
         nameChars = name.split("");
         nameLetters = new ArrayList<>(Arrays.asList(nameChars));
-        nameLetters.remove(0);
+        nameLetters.remove("");
         // Spaces get no "X -" label, but they are still queried and still add the two blank lines,
         // so word breaks show as extra spacing.
         while (index < nameLetters.size()) {
@@ -450,7 +450,7 @@ public class EditActivity extends Activity {
 
     /**
      * Writes the bitmap as a JPEG at quality 100 into the external folder named by
-     * AppConstants.folderName, records the path in AppConstants.savedImagePath, and then asks the
+     * AppConstants.folderName, records the path in AppConstants.currentImagePath, and then asks the
      * media scanner to index it so galleries show it.
      */
     public final void saveImageToCache(Bitmap bitmap) {
@@ -466,7 +466,7 @@ public class EditActivity extends Activity {
         String str = "file://" + file2.getAbsolutePath() + "/" + AppConstants.folderName + "/" + format;
         // The path is recorded before the write, so it is set even if compression or writing
         // fails.
-        AppConstants.savedImagePath = file2.getAbsolutePath() + "/" + AppConstants.folderName + "/" + format;
+        AppConstants.currentImagePath = file2.getAbsolutePath() + "/" + AppConstants.folderName + "/" + format;
         Log.d("cache uri=", str);
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(file3);
