@@ -32,7 +32,7 @@ public class StickerView extends View {
     private Bitmap bitmap;
     private final Matrix matrix = new Matrix();
     private boolean placed;
-    private boolean inEdit;
+    public boolean inEdit;
     private OperationListener operationListener;
     private final Paint framePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint deletePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
