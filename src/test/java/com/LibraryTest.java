@@ -2,6 +2,7 @@ package com;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -99,8 +100,7 @@ public class LibraryTest {
     public void themeColorsFallBackOrNameWhoAskedWhenTheThemeLacksTheAttribute() {
         int unset = android.R.attr.layout_width;
         assertEquals(0x12345678, ThemeColors.resolveThemeColor(context, unset, 0x12345678));
-        context.setTheme(android.R.style.Theme_Material_Light);
-        assertEquals(context.getColor(android.R.color.white) != 0, ThemeColors.resolveThemeColor(context, android.R.attr.colorBackground, 0) != 0);
+        assertNotEquals(0x12345678, ThemeColors.resolveThemeColor(context, android.R.attr.colorBackground, 0x12345678));
         try {
             ThemeColors.resolveThemeColorName(context, unset, "Toolbar");
             fail();
