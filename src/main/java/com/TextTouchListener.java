@@ -12,17 +12,13 @@ public class TextTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        switch (event.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                offsetX = view.getX() - event.getRawX();
-                offsetY = view.getY() - event.getRawY();
-                return true;
-            case MotionEvent.ACTION_MOVE:
-                view.setX(event.getRawX() + offsetX);
-                view.setY(event.getRawY() + offsetY);
-                return true;
-            default:
-                return true;
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            offsetX = view.getX() - event.getRawX();
+            offsetY = view.getY() - event.getRawY();
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            view.setX(event.getRawX() + offsetX);
+            view.setY(event.getRawY() + offsetY);
         }
+        return true;
     }
 }
