@@ -29,6 +29,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.AppConstants;
 import com.BackgroundAdapter;
@@ -55,6 +56,7 @@ import com.renlanor.mynamemeaning.View.HorizontalListView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -214,6 +216,7 @@ public class EditActivity extends Activity {
 
                         mainText.setTextColor(selectedColor);
                         mainText.setTextColor(selectedColor);
+                        EditActivity.this.selectedColor = selectedColor;
                     }
                 });
                 builder.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
@@ -341,6 +344,7 @@ public class EditActivity extends Activity {
                 quoteIndex = random.nextInt(quotes.size());
                 mainText.append(quotes.get(quoteIndex));
             }
+            quoteCursor.close();
             mainText.append("\n");
             mainText.append("\n");
             index++;
@@ -451,9 +455,10 @@ public class EditActivity extends Activity {
     /**
      * Writes the bitmap as a JPEG at quality 100 into the external folder named by
      * AppConstants.folderName, records the path in AppConstants.currentImagePath, and then asks the
-     * media scanner to index it so galleries show it.
+     * media scanner to index it so galleries show it. Without a bitmap, or when the file cannot be
+     * written, it says so and returns false.
      */
-    public final void saveImageToCache(Bitmap bitmap) {
+    public final boolean saveImageToCache(Bitmap bitmap) {
         Log.v("TAG", "saveImageInCache is called");
         File file2 = Environment.getExternalStorageDirectory();
         File file = new File(file2.getAbsolutePath() + "/" + AppConstants.folderName);
@@ -468,15 +473,18 @@ public class EditActivity extends Activity {
         // fails.
         AppConstants.currentImagePath = file2.getAbsolutePath() + "/" + AppConstants.folderName + "/" + format;
         Log.d("cache uri=", str);
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file3);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file3)) {
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)) {
+                throw new IOException("The JPEG could not be written");
+            }
             fileOutputStream.flush();
-            fileOutputStream.close();
-            sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file3)));
         } catch (Throwable th) {
             th.printStackTrace();
+            Toast.makeText(this, "Could not save the picture", Toast.LENGTH_SHORT).show();
+            return false;
         }
+        sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file3)));
+        return true;
     }
 
     /**
@@ -670,6 +678,10 @@ public class EditActivity extends Activity {
         if (nativeBannerAd != null) {
             nativeBannerAd.destroy();
         }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        quoteDatabase.close();
     }
     /**
      * The capture is stored in a static field before the ad is shown, because the dismiss callback
@@ -680,13 +692,15 @@ public class EditActivity extends Activity {
         AppConstants.capturedBitmap = captureView(editorLayout);
 
         // With an ad shown, saving and navigation wait for onInterstitialDismissed. Otherwise they
-        // happen right away. Either way the activity finishes after opening the share screen.
+        // happen right away. Either way the activity finishes after opening the share screen, unless
+        // the save fails; then the editor stays open.
         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            saveImageToCache(AppConstants.capturedBitmap);
-            startActivity(new Intent(EditActivity.this, ShareActivity.class));
-            finish();
+            if (saveImageToCache(AppConstants.capturedBitmap)) {
+                startActivity(new Intent(EditActivity.this, ShareActivity.class));
+                finish();
+            }
         }
     }
     /**
@@ -719,9 +733,10 @@ public class EditActivity extends Activity {
             public void onInterstitialDismissed(Ad ad) {
                 // Same save, share and finish sequence as the no-ad branch in
                 // showInterstitialThenShare.
-                saveImageToCache(AppConstants.capturedBitmap);
-                startActivity(new Intent(EditActivity.this, ShareActivity.class));
-                finish();
+                if (saveImageToCache(AppConstants.capturedBitmap)) {
+                    startActivity(new Intent(EditActivity.this, ShareActivity.class));
+                    finish();
+                }
             }
 
             @Override
