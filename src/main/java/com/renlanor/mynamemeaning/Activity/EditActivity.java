@@ -696,11 +696,9 @@ public class EditActivity extends Activity {
         // the save fails; then the editor stays open.
         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
             interstitialAd.show();
-        } else {
-            if (saveImageToCache(AppConstants.capturedBitmap)) {
-                startActivity(new Intent(EditActivity.this, ShareActivity.class));
-                finish();
-            }
+        } else if (saveImageToCache(AppConstants.capturedBitmap)) {
+            startActivity(new Intent(EditActivity.this, ShareActivity.class));
+            finish();
         }
     }
     /**
