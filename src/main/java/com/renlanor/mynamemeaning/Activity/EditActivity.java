@@ -11,7 +11,6 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -142,15 +141,8 @@ public class EditActivity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_edit_name);
-        if ("mounted".equals(Environment.getExternalStorageState())) {
-            new File(getFilesDir(), "temp.jpg");
-        } else {
-            new File(Environment.getExternalStorageDirectory(), "temp.jpg");
-        }
         this.displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(this.displayMetrics);
-        int heightPixels = this.displayMetrics.heightPixels;
-        int widthPixels = this.displayMetrics.widthPixels;
         appName = getResources().getString(R.string.app_name);
         getAppDirectory();
         AssetManager assets = getAssets();
@@ -163,15 +155,8 @@ public class EditActivity extends Activity {
         } catch (Throwable th) {
             th.printStackTrace();
         }
-        int i = 0;
-        while (true) {
-            String[] strArr = this.fontFiles;
-            if (i >= strArr.length) {
-                break;
-            }
-            strArr[i] = strArr[i].toString();
+        for (int i = 0; i < this.fontFiles.length; i++) {
             this.fontDisplayNames[i] = this.fontDisplayNames[i].replaceAll(".ttf", "");
-            i++;
         }
         this.rootLayout = (RelativeLayout) findViewById(R.id.rl);
         final LinearLayout linearLayout = (LinearLayout) findViewById(R.id.seek_lay);
@@ -180,7 +165,6 @@ public class EditActivity extends Activity {
         this.colorButton = (LinearLayout) findViewById(R.id.btncolor);
         this.sizeButton = (LinearLayout) findViewById(R.id.btnsize);
         this.fontButton = (LinearLayout) findViewById(R.id.btn_font);
-        RelativeLayout nextLayout = (RelativeLayout) findViewById(R.id.nextss);
         this.stickerButton = (LinearLayout) findViewById(R.id.sticker);
         photoImage = (ImageView) findViewById(R.id.ivPhotoImage);
         mainText = (TextView) findViewById(R.id.textview_main_data);
@@ -191,12 +175,10 @@ public class EditActivity extends Activity {
         this.stickerList = (HorizontalListView) findViewById(R.id.sticker_bg);
         this.stickerList.setVisibility(View.GONE);
         setupBackgroundList();
-        ImageView  headerImage = (ImageView) findViewById(R.id.imageView2);
         this.editorLayout = (FrameLayout) findViewById(R.id.flEditor);
         this.backButton = (ImageView) findViewById(R.id.imageViewBack);
         this.saveButton = (ImageView) findViewById(R.id.save);
         this.editPhotoView = (ImageView) findViewById(R.id.ivPhotoImage);
-        LinearLayout linearLayout2 = (LinearLayout) findViewById(R.id.btncolor);
         findViewById(R.id.colordialog).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 hideListViews();
@@ -214,7 +196,6 @@ public class EditActivity extends Activity {
                     @Override
                     public void onColorPicked(DialogInterface dialog, int selectedColor, Integer[] allColors) {
 
-                        mainText.setTextColor(selectedColor);
                         mainText.setTextColor(selectedColor);
                         EditActivity.this.selectedColor = selectedColor;
                     }
@@ -241,8 +222,7 @@ public class EditActivity extends Activity {
                 // The result comes back in onActivityResult under pickImageRequestCode.
                 Intent intent = new Intent("android.intent.action.PICK");
                 intent.setType("image/*");
-                EditActivity editActivity = EditActivity.this;
-                editActivity.startActivityForResult(intent, editActivity.pickImageRequestCode);
+                startActivityForResult(intent, pickImageRequestCode);
             }
         });
         this.importButton.setOnClickListener(new View.OnClickListener() {
@@ -307,8 +287,7 @@ public class EditActivity extends Activity {
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
                 // Size is progress + 20, so progress 10 gives 30 and the maximum of 25 gives 45.
-                mainText.setTextSize((float)(i + 20));
-                mainText.setTextSize((float)(i + 20));
+                mainText.setTextSize(i + 20);
             }
 
             public void onStartTrackingTouch(SeekBar seekBar) {
@@ -384,7 +363,7 @@ public class EditActivity extends Activity {
 
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
                 final StickerView sticker = new StickerView(EditActivity.this);
-                selectedStickerId = (Integer) stickerIds.get(i);
+                selectedStickerId = stickerIds.get(i);
                 sticker.setImageResource(selectedStickerId);
                 sticker.setOperationListener(new StickerView.OperationListener() {
                     @Override
@@ -431,9 +410,8 @@ public class EditActivity extends Activity {
         View inflate = from.inflate(R.layout.list_layout, null);
         // -1, -1 fill the screen. Passing true makes the popup focusable, so back and outside
         // touches reach it instead of the activity.
-        PopupWindow popupWindow = new PopupWindow(inflate, -1, -1,true);
-        this.fontPopup = popupWindow;
-        popupWindow.setContentView(inflate);
+        this.fontPopup = new PopupWindow(inflate, -1, -1,true);
+        this.fontPopup.setContentView(inflate);
         // A background drawable is set so that outside touches can dismiss the popup.
         this.fontPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.fontPopup.setOutsideTouchable(true);
@@ -444,7 +422,6 @@ public class EditActivity extends Activity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
                 // Uses the unstripped file name, because the display names have ".ttf" removed.
                 currentTypeface = Typeface.createFromAsset(getAssets(), "fonts/" + fontFiles[i]);
-                mainText.setTypeface(currentTypeface);
                 mainText.setTypeface(currentTypeface);
                 fontPopup.dismiss();
             }
@@ -467,7 +444,6 @@ public class EditActivity extends Activity {
         // within the same second writes to the same file.
         String format = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + ".jpeg";
         File file3 = new File(file, format);
-        file3.renameTo(file3);
         String str = "file://" + file2.getAbsolutePath() + "/" + AppConstants.folderName + "/" + format;
         // The path is recorded before the write, so it is set even if compression or writing
         // fails.
@@ -554,7 +530,7 @@ public class EditActivity extends Activity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
                 backgroundAdapter.select(i);
                 backgroundAdapter.notifyDataSetChanged();
-                photoImage.setImageResource(((BackgroundItem) backgroundItems.get(i)).getBackgroundResId());
+                photoImage.setImageResource(backgroundItems.get(i).getBackgroundResId());
             }
         });
     }
@@ -564,7 +540,6 @@ public class EditActivity extends Activity {
      * it falls back to the storage root. appName must be set before this is called.
      */
     public final File getAppDirectory() {
-        int i = Build.VERSION.SDK_INT;
         File externalStoragePublicDirectory = Environment.getExternalStorageDirectory();
         if (externalStoragePublicDirectory == null) {
             return Environment.getExternalStorageDirectory();
