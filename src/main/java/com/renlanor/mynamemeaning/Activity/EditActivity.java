@@ -19,6 +19,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -159,7 +160,7 @@ public class EditActivity extends Activity {
             this.fontDisplayNames[i] = this.fontDisplayNames[i].replaceAll(".ttf", "");
         }
         this.rootLayout = (RelativeLayout) findViewById(R.id.rl);
-        final LinearLayout linearLayout = (LinearLayout) findViewById(R.id.seek_lay);
+        final LinearLayout seekLayout = (LinearLayout) findViewById(R.id.seek_lay);
         final SeekBar seekBar = (SeekBar) findViewById(R.id.seek1);
         this.importButton = (LinearLayout) findViewById(R.id.btnImport);
         this.colorButton = (LinearLayout) findViewById(R.id.btncolor);
@@ -217,10 +218,10 @@ public class EditActivity extends Activity {
         seekBar.setProgress(10);
         this.galleryButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                linearLayout.setVisibility(View.GONE);
+                seekLayout.setVisibility(View.GONE);
                 EditActivity.this.backgroundList.setVisibility(View.GONE);
                 // The result comes back in onActivityResult under pickImageRequestCode.
-                Intent intent = new Intent("android.intent.action.PICK");
+                Intent intent = new Intent(Intent.ACTION_PICK);
                 intent.setType("image/*");
                 startActivityForResult(intent, pickImageRequestCode);
             }
@@ -232,20 +233,20 @@ public class EditActivity extends Activity {
                 } else {
                     EditActivity.this.backgroundList.setVisibility(View.VISIBLE);
                 }
-                linearLayout.setVisibility(View.GONE);
+                seekLayout.setVisibility(View.GONE);
                 EditActivity.this.stickerList.setVisibility(View.GONE);
             }
         });
         this.sizeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 hideListViews();
-                linearLayout.setVisibility(View.VISIBLE);
+                seekLayout.setVisibility(View.VISIBLE);
                 EditActivity.this.backgroundList.setVisibility(View.GONE);
             }
         });
         this.fontButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                linearLayout.setVisibility(View.GONE);
+                seekLayout.setVisibility(View.GONE);
                 EditActivity.this.backgroundList.setVisibility(View.GONE);
                 EditActivity.this.stickerList.setVisibility(View.GONE);
                 EditActivity.this.showFontPopup();
@@ -259,7 +260,7 @@ public class EditActivity extends Activity {
                 } else {
                     EditActivity.this.stickerList.setVisibility(View.VISIBLE);
                 }
-                linearLayout.setVisibility(View.GONE);
+                seekLayout.setVisibility(View.GONE);
                 EditActivity.this.backgroundList.setVisibility(View.GONE);
                 setupStickers();
             }
@@ -280,14 +281,14 @@ public class EditActivity extends Activity {
         });
         this.colorButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                linearLayout.setVisibility(View.GONE);
+                seekLayout.setVisibility(View.GONE);
                 EditActivity.this.backgroundList.setVisibility(View.GONE);
             }
         });
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Size is progress + 20, so progress 10 gives 30 and the maximum of 25 gives 45.
-                mainText.setTextSize(i + 20);
+                mainText.setTextSize(progress + 20);
             }
 
             public void onStartTrackingTouch(SeekBar seekBar) {
@@ -361,9 +362,9 @@ public class EditActivity extends Activity {
                 stickerView.setInEdit(true);
             }
 
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 final StickerView sticker = new StickerView(EditActivity.this);
-                selectedStickerId = stickerIds.get(i);
+                selectedStickerId = stickerIds.get(position);
                 sticker.setImageResource(selectedStickerId);
                 sticker.setOperationListener(new StickerView.OperationListener() {
                     @Override
@@ -385,16 +386,17 @@ public class EditActivity extends Activity {
                     public void onMoved(StickerView stickerView) {
                         // Moves the touched sticker to the end of stickerViews, so the list order
                         // follows the most recently moved sticker last.
-                        int indexOf = stickerViews.indexOf(stickerView);
-                        if (indexOf != stickerViews.size() - 1) {
-                            StickerView stickerView2 = (StickerView) stickerViews.remove(indexOf);
-                            stickerViews.add(stickerViews.size(), stickerView2);
+                        int position = stickerViews.indexOf(stickerView);
+                        if (position != stickerViews.size() - 1) {
+                            StickerView movedSticker = (StickerView) stickerViews.remove(position);
+                            stickerViews.add(stickerViews.size(), movedSticker);
                         }
                     }
                 });
-                // -1 is MATCH_PARENT, so each sticker view covers the whole editor and handles its
-                // own touch and placement.
-                editorLayout.addView(sticker, new FrameLayout.LayoutParams(-1, -1));
+                // Each sticker view matches its parent, so it covers the whole editor and handles
+                // its own touch and placement.
+                editorLayout.addView(sticker, new FrameLayout.LayoutParams(
+                        FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                 stickerViews.add(sticker);
                 selectSticker(sticker);
             }
@@ -406,22 +408,23 @@ public class EditActivity extends Activity {
      * text and closes the popup.
      */
     public void showFontPopup() {
-        LayoutInflater from = (LayoutInflater) getSystemService("layout_inflater");
-        View inflate = from.inflate(R.layout.list_layout, null);
-        // -1, -1 fill the screen. Passing true makes the popup focusable, so back and outside
-        // touches reach it instead of the activity.
-        this.fontPopup = new PopupWindow(inflate, -1, -1,true);
-        this.fontPopup.setContentView(inflate);
+        LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
+        View popupView = inflater.inflate(R.layout.list_layout, null);
+        // MATCH_PARENT both ways fills the screen. Passing true makes the popup focusable, so back
+        // and outside touches reach it instead of the activity.
+        this.fontPopup = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT, true);
+        this.fontPopup.setContentView(popupView);
         // A background drawable is set so that outside touches can dismiss the popup.
         this.fontPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.fontPopup.setOutsideTouchable(true);
         this.fontPopup.showAtLocation(this.rootLayout, Gravity.BOTTOM, 0, 0);
-        this.fontListView = (ListView) inflate.findViewById(R.id.list);
+        this.fontListView = (ListView) popupView.findViewById(R.id.list);
         this.fontListView.setAdapter(new FontAdapter(this, fontFiles, fontDisplayNames));
         this.fontListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // Uses the unstripped file name, because the display names have ".ttf" removed.
-                currentTypeface = Typeface.createFromAsset(getAssets(), "fonts/" + fontFiles[i]);
+                currentTypeface = Typeface.createFromAsset(getAssets(), "fonts/" + fontFiles[position]);
                 mainText.setTypeface(currentTypeface);
                 fontPopup.dismiss();
             }
@@ -437,19 +440,19 @@ public class EditActivity extends Activity {
      */
     public final boolean saveImageToCache(Bitmap bitmap) {
         Log.v("TAG", "saveImageInCache is called");
-        File file2 = Environment.getExternalStorageDirectory();
-        File file = new File(file2.getAbsolutePath() + "/" + AppConstants.folderName);
-        file.mkdirs();
+        File storageDir = Environment.getExternalStorageDirectory();
+        File folder = new File(storageDir.getAbsolutePath() + "/" + AppConstants.folderName);
+        folder.mkdirs();
         // The name has one-second resolution, for example 20240101_120000.jpeg. A second save
         // within the same second writes to the same file.
-        String format = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + ".jpeg";
-        File file3 = new File(file, format);
-        String str = "file://" + file2.getAbsolutePath() + "/" + AppConstants.folderName + "/" + format;
+        String fileName = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + ".jpeg";
+        File imageFile = new File(folder, fileName);
+        String uri = "file://" + storageDir.getAbsolutePath() + "/" + AppConstants.folderName + "/" + fileName;
         // The path is recorded before the write, so it is set even if compression or writing
         // fails.
-        AppConstants.currentImagePath = file2.getAbsolutePath() + "/" + AppConstants.folderName + "/" + format;
-        Log.d("cache uri=", str);
-        try (FileOutputStream fileOutputStream = new FileOutputStream(file3)) {
+        AppConstants.currentImagePath = storageDir.getAbsolutePath() + "/" + AppConstants.folderName + "/" + fileName;
+        Log.d("cache uri=", uri);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
             if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)) {
                 throw new IOException("The JPEG could not be written");
             }
@@ -459,7 +462,7 @@ public class EditActivity extends Activity {
             Toast.makeText(this, "Could not save the picture", Toast.LENGTH_SHORT).show();
             return false;
         }
-        sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file3)));
+        sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(imageFile)));
         return true;
     }
 
@@ -527,10 +530,10 @@ public class EditActivity extends Activity {
         backgroundAdapter = new BackgroundAdapter(this, backgroundItems);
         backgroundList.setAdapter(backgroundAdapter);
         backgroundList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-                backgroundAdapter.select(i);
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                backgroundAdapter.select(position);
                 backgroundAdapter.notifyDataSetChanged();
-                photoImage.setImageResource(backgroundItems.get(i).getBackgroundResId());
+                photoImage.setImageResource(backgroundItems.get(position).getBackgroundResId());
             }
         });
     }
@@ -540,17 +543,17 @@ public class EditActivity extends Activity {
      * it falls back to the storage root. appName must be set before this is called.
      */
     public final File getAppDirectory() {
-        File externalStoragePublicDirectory = Environment.getExternalStorageDirectory();
-        if (externalStoragePublicDirectory == null) {
+        File storageDir = Environment.getExternalStorageDirectory();
+        if (storageDir == null) {
             return Environment.getExternalStorageDirectory();
         }
-        File file = new File(externalStoragePublicDirectory, this.appName);
-        return (file.exists() || file.mkdirs()) ? file : Environment.getExternalStorageDirectory();
+        File appDir = new File(storageDir, this.appName);
+        return (appDir.exists() || appDir.mkdirs()) ? appDir : Environment.getExternalStorageDirectory();
     }
 
-    public void onActivityResult(int i, int i2, Intent intent) {
-        // -1 is RESULT_OK. Cancelled picks and other request codes are ignored.
-        if (i != this.pickImageRequestCode || i2 != -1 || intent == null) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        // Cancelled picks and other request codes are ignored.
+        if (requestCode != this.pickImageRequestCode || resultCode != RESULT_OK || intent == null) {
             return;
         }
         try {
@@ -563,38 +566,37 @@ public class EditActivity extends Activity {
     }
 
     /**
-     * Returns the smallest sub-bitmap that holds every pixel with alpha above 0. width/height are
-     * reused as the running minimum x/y, and i/i2 as the maximum x/y.
+     * Returns the smallest sub-bitmap that holds every pixel with alpha above 0.
      */
     public Bitmap cropTransparentBorders(Bitmap bitmap) {
-        int width = bitmap.getWidth();
-        int height = bitmap.getHeight();
-        int i = -1;
-        int i2 = -1;
-        for (int i4 = 0; i4 < bitmap.getHeight(); i4++) {
-            for (int i5 = 0; i5 < bitmap.getWidth(); i5++) {
-                if (((bitmap.getPixel(i5, i4) >> 24) & 255) > 0) {
-                    if (i5 < width) {
-                        width = i5;
+        int minX = bitmap.getWidth();
+        int minY = bitmap.getHeight();
+        int maxX = -1;
+        int maxY = -1;
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                if (Color.alpha(bitmap.getPixel(x, y)) > 0) {
+                    if (x < minX) {
+                        minX = x;
                     }
-                    if (i5 > i) {
-                        i = i5;
+                    if (x > maxX) {
+                        maxX = x;
                     }
-                    if (i4 < height) {
-                        height = i4;
+                    if (y < minY) {
+                        minY = y;
                     }
-                    if (i4 > i2) {
-                        i2 = i4;
+                    if (y > maxY) {
+                        maxY = y;
                     }
                 }
             }
         }
         // No pixel had any alpha, so no bound was set, and null is returned instead of a bitmap.
-        if (i < width || i2 < height) {
+        if (maxX < minX || maxY < minY) {
             return null;
         }
         // The bounds are inclusive, so +1. For example, minX 3 and maxX 7 give a width of 5.
-        return Bitmap.createBitmap(bitmap, width, height, (i - width) + 1, (i2 - height) + 1);
+        return Bitmap.createBitmap(bitmap, minX, minY, (maxX - minX) + 1, (maxY - minY) + 1);
     }
     public void onBackPressed() {
         super.onBackPressed();
