@@ -124,15 +124,15 @@ public class ShareActivity extends BaseActivity {
                 // The authority is the package name plus ".provider" and must match the
                 // FileProvider declared in the manifest, or getUriForFile throws.
                 final Uri imageUri = FileProvider.getUriForFile(ShareActivity.this, getPackageName() + ".provider", new File(AppConstants.currentImagePath));
-                final Intent intent = new Intent("android.intent.action.SEND");
+                final Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("image/*");
                 // Targeting one package makes startActivity throw ActivityNotFoundException when
                 // that app is absent, which the catch turns into a toast.
                 intent.setPackage("com.whatsapp");
                 // Without the read grant the receiving app cannot open the content URI.
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                intent.putExtra("android.intent.extra.TEXT", "Download app from Store : \n market://details?id=" + getPackageName());
-                intent.putExtra("android.intent.extra.STREAM", imageUri);
+                intent.putExtra(Intent.EXTRA_TEXT, "Download app from Store : \n market://details?id=" + getPackageName());
+                intent.putExtra(Intent.EXTRA_STREAM, imageUri);
                 try {
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {
@@ -146,12 +146,12 @@ public class ShareActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Uri imageUri = FileProvider.getUriForFile(ShareActivity.this, getPackageName() + ".provider", new File(AppConstants.currentImagePath));
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("image/*");
                 intent.setPackage("com.facebook.katana");
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                intent.putExtra("android.intent.extra.TEXT", "Download app from Store : \n market://details?id=" + getPackageName());
-                intent.putExtra("android.intent.extra.STREAM", imageUri);
+                intent.putExtra(Intent.EXTRA_TEXT, "Download app from Store : \n market://details?id=" + getPackageName());
+                intent.putExtra(Intent.EXTRA_STREAM, imageUri);
                 try {
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {
@@ -164,12 +164,12 @@ public class ShareActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Uri streamUri = FileProvider.getUriForFile(ShareActivity.this, getPackageName() + ".provider", new File(AppConstants.currentImagePath));
-                Intent shareIntent = new Intent("android.intent.action.SEND");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("image/*");
                 shareIntent.setPackage("com.instagram.android");
                 shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                shareIntent.putExtra("android.intent.extra.TEXT", "Download app from Store : \n market://details?id=" + getPackageName());
-                shareIntent.putExtra("android.intent.extra.STREAM", streamUri);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Download app from Store : \n market://details?id=" + getPackageName());
+                shareIntent.putExtra(Intent.EXTRA_STREAM, streamUri);
                 try {
                     startActivity(shareIntent);
                 } catch (ActivityNotFoundException e) {
@@ -182,11 +182,11 @@ public class ShareActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Uri streamUri = FileProvider.getUriForFile(ShareActivity.this, getPackageName() + ".provider", new File(AppConstants.currentImagePath));
-                Intent shareIntent = new Intent("android.intent.action.SEND");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("image/*");
                 shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                shareIntent.putExtra("android.intent.extra.TEXT", "Download app from Store : \n market://details?id=" + getPackageName());
-                shareIntent.putExtra("android.intent.extra.STREAM", streamUri);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Download app from Store : \n market://details?id=" + getPackageName());
+                shareIntent.putExtra(Intent.EXTRA_STREAM, streamUri);
                 try {
                     startActivity(shareIntent);
                 } catch (ActivityNotFoundException e) {

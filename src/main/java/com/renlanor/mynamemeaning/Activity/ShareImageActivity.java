@@ -40,8 +40,8 @@ public class ShareImageActivity extends BaseActivity {
         activity.deleteImageAt(positionToRemove);
     }
 
-    public static void confirmDelete(ShareImageActivity activity, int postionToDelete) {
-        activity.showDeleteDialog(postionToDelete);
+    public static void confirmDelete(ShareImageActivity activity, int positionToDelete) {
+        activity.showDeleteDialog(positionToDelete);
     }
 
     /**
@@ -52,11 +52,10 @@ public class ShareImageActivity extends BaseActivity {
 
         // An empty or null list returns at once; an index beyond the list still throws.
         if (MyCreationActivity.imagePaths == null || MyCreationActivity.imagePaths.size() == 0) return;
-        File file = new File((String) MyCreationActivity.imagePaths.get(positionToRemove));
+        File file = new File(MyCreationActivity.imagePaths.get(positionToRemove));
         boolean deleted = file.delete();
         if (deleted) {
             MyCreationActivity.imagePaths.remove(positionToRemove);
-            MyCreationActivity.imagePaths.size();
             if ((MyCreationActivity.imagePaths.size() != 0) && (MyCreationActivity.imagePaths.size() != 1)) {
                 pagerAdapter.refresh();
                 viewPager.setCurrentItem(positionToRemove + 1);
@@ -68,13 +67,13 @@ public class ShareImageActivity extends BaseActivity {
         // the whole external storage.
         if (Build.VERSION.SDK_INT >= 19) {
 
-            intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+            intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
 
             Uri contentUri = Uri.fromFile(file);
             intent.setData(contentUri);
 
         } else {
-            intent = new Intent("android.intent.action.MEDIA_MOUNTED", Uri.parse("file://" + Environment.getExternalStorageDirectory()));
+            intent = new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://" + Environment.getExternalStorageDirectory()));
         }
 
         sendBroadcast(intent);
