@@ -48,7 +48,7 @@ public class QuoteDatabaseHelper extends SQLiteOpenHelper {
         // rather than an exception being thrown. _id is returned because cursor adapters require
         // that column. favourite is not in the projection. The caller owns the returned cursor and
         // must close it.
-        return database.query("dbtable",new String[]{KEY_ROWID,"category","quote"},"category=?",new String[]{ (String.valueOf(letter) )},
+        return database.query(DATABASE_TABLE,new String[]{KEY_ROWID,KEY_CATEGORY,KEY_QUOTE},KEY_CATEGORY + "=?",new String[]{String.valueOf(letter)},
                 null,null,null,null);
     }
     //endregion
@@ -396,9 +396,9 @@ public class QuoteDatabaseHelper extends SQLiteOpenHelper {
     }
     //endregion
 
-    //region @Override public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1)
+    //region @Override public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion)
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
     }
     //endregion
