@@ -27,13 +27,6 @@ public class NameListAdapter extends RecyclerView.Adapter<NameListAdapter.ItemVi
         this.clickListener=clickListener;
     }
 
-    /**
-     * Static accessor used by the row click handler to reach the listener of the owning adapter.
-     */
-    public static ItemClickListener getClickListener(NameListAdapter adapter) {
-        return adapter.clickListener;
-    }
-
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.main_adapter, parent, false);
@@ -57,7 +50,7 @@ public class NameListAdapter extends RecyclerView.Adapter<NameListAdapter.ItemVi
             public void onClick(View view) {
                 // The position captured at bind time is reported, so it can be stale if items move
                 // without a rebind.
-                NameListAdapter.getClickListener(NameListAdapter.this).onItemClick(position);
+                clickListener.onItemClick(position);
             }
         });
     }

@@ -32,19 +32,6 @@ public class ShareImageActivity extends BaseActivity {
     public LinearLayout deleteButton, albumButton;
 
     /**
-     * Static helpers that forward to the instance methods, used from the dialog and button
-     * handlers.
-     */
-    public static void deleteImage(ShareImageActivity activity, int positionToRemove) {
-
-        activity.deleteImageAt(positionToRemove);
-    }
-
-    public static void confirmDelete(ShareImageActivity activity, int positionToDelete) {
-        activity.showDeleteDialog(positionToDelete);
-    }
-
-    /**
      * Deletes the file at the given pager position and removes it from the shared list only if the
      * file delete succeeded, then leaves the screen.
      */
@@ -89,7 +76,7 @@ public class ShareImageActivity extends BaseActivity {
         builder.setMessage("Are you sure you want to delete this Image?");
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
-                deleteImage(ShareImageActivity.this, position);
+                deleteImageAt(position);
                 pagerAdapter.refresh();
 
             }
@@ -141,7 +128,7 @@ public class ShareImageActivity extends BaseActivity {
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                confirmDelete(ShareImageActivity.this, viewPager.getCurrentItem());
+                showDeleteDialog(viewPager.getCurrentItem());
             }
         });
 
